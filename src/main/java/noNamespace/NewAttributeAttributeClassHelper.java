@@ -1,0 +1,17 @@
+package noNamespace;
+
+/* Caches the Class object whose class loader locates the schema type system. */
+class NewAttributeAttributeClassHelper {
+    static Class newAttributeAttributeClass;
+
+    NewAttributeAttributeClassHelper() {
+    }
+
+    static Class classForName(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
