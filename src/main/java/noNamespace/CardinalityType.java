@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
      */
 public interface CardinalityType extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CardinalityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s162EDDD4E5909B80EBF91EDF5656B178").resolveHandle("cardinalitytype305ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CardinalityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("cardinalitytype305ftype");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 public interface RunLoadRequestType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunLoadRequestType.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s162EDDD4E5909B80EBF91EDF5656B178").resolveHandle("runloadrequesttype7badtype");
+        XmlBeans.typeSystemForClassLoader(RunLoadRequestType.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("runloadrequesttype7badtype");
     
     /**
      * Gets the "SystemId" element

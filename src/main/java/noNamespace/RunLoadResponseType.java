@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 public interface RunLoadResponseType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RunLoadResponseType.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s162EDDD4E5909B80EBF91EDF5656B178").resolveHandle("runloadresponsetype5257type");
+        XmlBeans.typeSystemForClassLoader(RunLoadResponseType.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("runloadresponsetype5257type");
     
     /**
      * Gets the "SystemId" element

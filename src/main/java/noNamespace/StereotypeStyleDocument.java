@@ -10,7 +10,7 @@ import org.w3c.dom.Node;
 public interface StereotypeStyleDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StereotypeStyleDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s162EDDD4E5909B80EBF91EDF5656B178").resolveHandle("stereotypestyle34dddoctype");
+        XmlBeans.typeSystemForClassLoader(StereotypeStyleDocument.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("stereotypestyle34dddoctype");
     
     /**
      * Gets the "StereotypeStyle" element
@@ -138,7 +138,7 @@ public interface StereotypeStyleDocument extends XmlObject
     public interface StereotypeStyle extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StereotypeStyle.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s162EDDD4E5909B80EBF91EDF5656B178").resolveHandle("stereotypestylef5edelemtype");
+            XmlBeans.typeSystemForClassLoader(StereotypeStyle.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("stereotypestylef5edelemtype");
         
         /**
          * Gets the "Stereotype" element

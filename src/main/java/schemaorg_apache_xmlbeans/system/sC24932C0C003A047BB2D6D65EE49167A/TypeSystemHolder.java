@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sA979DB4D96331E93E68BCB9EE8458D3B;
+package schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A;
 
 import java.lang.reflect.Constructor;
 
@@ -18,7 +18,7 @@ public class TypeSystemHolder {
 			implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl"
 					, true,
 					(typeSystemHolderClass == null
-							? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sA979DB4D96331E93E68BCB9EE8458D3B.TypeSystemHolder"))
+							? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A.TypeSystemHolder"))
 							: typeSystemHolderClass)
 							.getClassLoader());
 			classType = (classClass == null
@@ -30,7 +30,7 @@ public class TypeSystemHolder {
 			Object args[] = {
 					typeSystemHolderClass == null ?
 					(typeSystemHolderClass = classForName(
-							"schemaorg_apache_xmlbeans.system.sA979DB4D96331E93E68BCB9EE8458D3B.TypeSystemHolder")) :
+							"schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A.TypeSystemHolder")) :
 					typeSystemHolderClass};
 			return((SchemaTypeSystem)(constructor.newInstance(args)));
 		} catch(ClassNotFoundException classnotfoundexception) {
