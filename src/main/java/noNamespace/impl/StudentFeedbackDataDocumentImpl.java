@@ -6,6 +6,7 @@ import noNamespace.StudentFeedbackDataDocument;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
@@ -740,6 +741,7 @@ public class StudentFeedbackDataDocumentImpl extends XmlComplexContentImpl imple
 				private static final QName SEQ$0 = new QName("", "seq");
 				private static final QName TITLE$2 = new QName("", "title");
 				private static final QName ID$4 = new QName("", "id");
+				private static final QName ISSAMPLE$6 = new QName("", "is_sample");
 
 				/**
 				 * Gets the "seq" attribute
@@ -909,6 +911,83 @@ public class StudentFeedbackDataDocumentImpl extends XmlComplexContentImpl imple
 							target = (XmlString) get_store().add_attribute_user(ID$4);
 						}
 						target.set(id);
+					}
+				}
+
+				/**
+				 * Gets the "is_sample" attribute
+				 */
+				public boolean getIsSample() {
+					synchronized (monitor()) {
+						check_orphaned();
+						SimpleValue target = null;
+						target = (SimpleValue) get_store().find_attribute_user(ISSAMPLE$6);
+						if (target == null) {
+							return false;
+						}
+						return target.getBooleanValue();
+					}
+				}
+
+				/**
+				 * Gets (as xml) the "is_sample" attribute
+				 */
+				public XmlBoolean xgetIsSample() {
+					synchronized (monitor()) {
+						check_orphaned();
+						XmlBoolean target = null;
+						target = (XmlBoolean) get_store().find_attribute_user(ISSAMPLE$6);
+						return target;
+					}
+				}
+
+				/**
+				 * True if has "is_sample" attribute
+				 */
+				public boolean isSetIsSample() {
+					synchronized (monitor()) {
+						check_orphaned();
+						return get_store().find_attribute_user(ISSAMPLE$6) != null;
+					}
+				}
+
+				/**
+				 * Sets the "is_sample" attribute
+				 */
+				public void setIsSample(boolean isSample) {
+					synchronized (monitor()) {
+						check_orphaned();
+						SimpleValue target = null;
+						target = (SimpleValue) get_store().find_attribute_user(ISSAMPLE$6);
+						if (target == null) {
+							target = (SimpleValue) get_store().add_attribute_user(ISSAMPLE$6);
+						}
+						target.setBooleanValue(isSample);
+					}
+				}
+
+				/**
+				 * Sets (as xml) the "is_sample" attribute
+				 */
+				public void xsetIsSample(XmlBoolean isSample) {
+					synchronized (monitor()) {
+						check_orphaned();
+						XmlBoolean target = null;
+						target = (XmlBoolean) get_store().find_attribute_user(ISSAMPLE$6);
+						if (target == null) {
+							target = (XmlBoolean) get_store().add_attribute_user(ISSAMPLE$6);
+						}
+						target.set(isSample);
+					}
+				}
+
+				/**
+				 * Unsets the "is_sample" attribute
+				 */
+				public void unsetIsSample() {
+					synchronized (monitor()) {
+						check_orphaned();
+						get_store().remove_attribute(ISSAMPLE$6);
 					}
 				}
 			}
@@ -1260,6 +1339,9 @@ public class StudentFeedbackDataDocumentImpl extends XmlComplexContentImpl imple
 
 						private static final QName SCORERAW$0 = new QName("", "score.raw");
 						private static final QName SCOREMAX$2 = new QName("", "score.max");
+						private static final QName SCOREABILITY$4 = new QName("", "score.ability");
+						private static final QName SCORESEM$6 = new QName("", "score.sem");
+						private static final QName SCOREOBJECTIVE$8 = new QName("", "score.objective");
 
 						/**
 						 * Gets the "score.raw" attribute
@@ -1372,6 +1454,237 @@ public class StudentFeedbackDataDocumentImpl extends XmlComplexContentImpl imple
 									target = (XmlDecimal) get_store().add_attribute_user(SCOREMAX$2);
 								}
 								target.set(scoreMax);
+							}
+						}
+
+						/**
+						 * Gets the "score.ability" attribute
+						 */
+						public java.math.BigDecimal getScoreAbility() {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCOREABILITY$4);
+								if (target == null) {
+									return null;
+								}
+								return target.getBigDecimalValue();
+							}
+						}
+
+						/**
+						 * Gets (as xml) the "score.ability" attribute
+						 */
+						public XmlDecimal xgetScoreAbility() {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlDecimal target = null;
+								target = (XmlDecimal) get_store().find_attribute_user(SCOREABILITY$4);
+								return target;
+							}
+						}
+
+						/**
+						 * True if has "score.ability" attribute
+						 */
+						public boolean isSetScoreAbility() {
+							synchronized (monitor()) {
+								check_orphaned();
+								return get_store().find_attribute_user(SCOREABILITY$4) != null;
+							}
+						}
+
+						/**
+						 * Sets the "score.ability" attribute
+						 */
+						public void setScoreAbility(java.math.BigDecimal scoreAbility) {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCOREABILITY$4);
+								if (target == null) {
+									target = (SimpleValue) get_store().add_attribute_user(SCOREABILITY$4);
+								}
+								target.setBigDecimalValue(scoreAbility);
+							}
+						}
+
+						/**
+						 * Sets (as xml) the "score.ability" attribute
+						 */
+						public void xsetScoreAbility(XmlDecimal scoreAbility) {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlDecimal target = null;
+								target = (XmlDecimal) get_store().find_attribute_user(SCOREABILITY$4);
+								if (target == null) {
+									target = (XmlDecimal) get_store().add_attribute_user(SCOREABILITY$4);
+								}
+								target.set(scoreAbility);
+							}
+						}
+
+						/**
+						 * Unsets the "score.ability" attribute
+						 */
+						public void unsetScoreAbility() {
+							synchronized (monitor()) {
+								check_orphaned();
+								get_store().remove_attribute(SCOREABILITY$4);
+							}
+						}
+
+						/**
+						 * Gets the "score.sem" attribute
+						 */
+						public java.math.BigDecimal getScoreSem() {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCORESEM$6);
+								if (target == null) {
+									return null;
+								}
+								return target.getBigDecimalValue();
+							}
+						}
+
+						/**
+						 * Gets (as xml) the "score.sem" attribute
+						 */
+						public XmlDecimal xgetScoreSem() {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlDecimal target = null;
+								target = (XmlDecimal) get_store().find_attribute_user(SCORESEM$6);
+								return target;
+							}
+						}
+
+						/**
+						 * True if has "score.sem" attribute
+						 */
+						public boolean isSetScoreSem() {
+							synchronized (monitor()) {
+								check_orphaned();
+								return get_store().find_attribute_user(SCORESEM$6) != null;
+							}
+						}
+
+						/**
+						 * Sets the "score.sem" attribute
+						 */
+						public void setScoreSem(java.math.BigDecimal scoreSem) {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCORESEM$6);
+								if (target == null) {
+									target = (SimpleValue) get_store().add_attribute_user(SCORESEM$6);
+								}
+								target.setBigDecimalValue(scoreSem);
+							}
+						}
+
+						/**
+						 * Sets (as xml) the "score.sem" attribute
+						 */
+						public void xsetScoreSem(XmlDecimal scoreSem) {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlDecimal target = null;
+								target = (XmlDecimal) get_store().find_attribute_user(SCORESEM$6);
+								if (target == null) {
+									target = (XmlDecimal) get_store().add_attribute_user(SCORESEM$6);
+								}
+								target.set(scoreSem);
+							}
+						}
+
+						/**
+						 * Unsets the "score.sem" attribute
+						 */
+						public void unsetScoreSem() {
+							synchronized (monitor()) {
+								check_orphaned();
+								get_store().remove_attribute(SCORESEM$6);
+							}
+						}
+
+						/**
+						 * Gets the "score.objective" attribute
+						 */
+						public String getScoreObjective() {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCOREOBJECTIVE$8);
+								if (target == null) {
+									return null;
+								}
+								return target.getStringValue();
+							}
+						}
+
+						/**
+						 * Gets (as xml) the "score.objective" attribute
+						 */
+						public XmlString xgetScoreObjective() {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlString target = null;
+								target = (XmlString) get_store().find_attribute_user(SCOREOBJECTIVE$8);
+								return target;
+							}
+						}
+
+						/**
+						 * True if has "score.objective" attribute
+						 */
+						public boolean isSetScoreObjective() {
+							synchronized (monitor()) {
+								check_orphaned();
+								return get_store().find_attribute_user(SCOREOBJECTIVE$8) != null;
+							}
+						}
+
+						/**
+						 * Sets the "score.objective" attribute
+						 */
+						public void setScoreObjective(String scoreObjective) {
+							synchronized (monitor()) {
+								check_orphaned();
+								SimpleValue target = null;
+								target = (SimpleValue) get_store().find_attribute_user(SCOREOBJECTIVE$8);
+								if (target == null) {
+									target = (SimpleValue) get_store().add_attribute_user(SCOREOBJECTIVE$8);
+								}
+								target.setStringValue(scoreObjective);
+							}
+						}
+
+						/**
+						 * Sets (as xml) the "score.objective" attribute
+						 */
+						public void xsetScoreObjective(XmlString scoreObjective) {
+							synchronized (monitor()) {
+								check_orphaned();
+								XmlString target = null;
+								target = (XmlString) get_store().find_attribute_user(SCOREOBJECTIVE$8);
+								if (target == null) {
+									target = (XmlString) get_store().add_attribute_user(SCOREOBJECTIVE$8);
+								}
+								target.set(scoreObjective);
+							}
+						}
+
+						/**
+						 * Unsets the "score.objective" attribute
+						 */
+						public void unsetScoreObjective() {
+							synchronized (monitor()) {
+								check_orphaned();
+								get_store().remove_attribute(SCOREOBJECTIVE$8);
 							}
 						}
 					}
