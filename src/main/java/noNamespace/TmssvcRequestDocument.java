@@ -1148,7 +1148,7 @@ public interface TmssvcRequestDocument extends org.apache.xmlbeans.XmlObject
             public interface Password extends org.apache.xmlbeans.XmlString
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("pagpppcz2g8dalbnkijq");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC24932C0C003A047BB2D6D65EE49167A").resolveHandle("password5b5dattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
