@@ -12,7 +12,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Reads a tmssvc_request login message from the file named on the command line, prints what it
+ * Reads a tmssvc_request login message from the file named on the command line (a valid one carries
+ * all four requests: login, run load, upload statistics and upload system info), prints what it
  * asks for, and answers with a tmssvc_response whose login_response has status code 200.
  * Exits with 1 when the request, or the answer, does not validate against the schema.
  */
