@@ -1038,7 +1038,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                             static final int INT_UNKNOWN = 4;
 
-                            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("not_attempted", 1), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("completed", 2), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("incomplete", 3), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("unknown", 4)});
+                            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("not_attempted", INT_NOT_ATTEMPTED), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("completed", INT_COMPLETED), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("incomplete", INT_INCOMPLETE), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.Enum("unknown", INT_UNKNOWN)});
 
                             private static final long serialVersionUID = 1L;
 
@@ -1542,7 +1542,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                                 static final int INT_COMPLETED = 2;
 
-                                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum("incomplete", 1), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum("completed", 2)});
+                                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum("incomplete", INT_INCOMPLETE), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.Enum("completed", INT_COMPLETED)});
 
                                 private static final long serialVersionUID = 1L;
 
@@ -1628,7 +1628,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                                 static final int INT_LOGOUT = 4;
 
-                                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("time-out", 1), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("suspend", 2), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("", 3), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("logout", 4)});
+                                public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum[]{new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("time-out", INT_TIME_OUT), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("suspend", INT_SUSPEND), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("", INT_X), new AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.Enum("logout", INT_LOGOUT)});
 
                                 private static final long serialVersionUID = 1L;
 

@@ -50,7 +50,7 @@ public interface LmsEventType extends XmlString {
         static final int INT_STU_STOP = 6;
         static final int INT_TERMINATED = 7;
         static final int INT_HEARTBEAT = 8;
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("lms_initialize", 1), new Enum("lms_finish", 2), new Enum("stu_pause", 3), new Enum("stu_resume", 4), new Enum("sys_disconnect", 5), new Enum("stu_stop", 6), new Enum("terminated", 7), new Enum("heartbeat", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("lms_initialize", INT_LMS_INITIALIZE), new Enum("lms_finish", INT_LMS_FINISH), new Enum("stu_pause", INT_STU_PAUSE), new Enum("stu_resume", INT_STU_RESUME), new Enum("sys_disconnect", INT_SYS_DISCONNECT), new Enum("stu_stop", INT_STU_STOP), new Enum("terminated", INT_TERMINATED), new Enum("heartbeat", INT_HEARTBEAT)});
         private static final long serialVersionUID = 1;
 
         private Enum(String str, int i) {
