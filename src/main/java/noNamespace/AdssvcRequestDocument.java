@@ -40,7 +40,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
     public static final class Factory {
         public static AdssvcRequestDocument newInstance() {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
 
@@ -50,7 +50,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(String xmlAsString) throws XmlException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
 
@@ -60,7 +60,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(File file) throws XmlException, IOException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
 
@@ -70,7 +70,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(URL u) throws XmlException, IOException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
 
@@ -80,7 +80,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(InputStream is) throws XmlException, IOException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
 
@@ -90,7 +90,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(Reader r) throws XmlException, IOException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
 
@@ -100,7 +100,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
 
@@ -110,7 +110,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(Node node) throws XmlException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
 
@@ -120,7 +120,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static AdssvcRequestDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
 
@@ -130,7 +130,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
 
@@ -231,7 +231,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
         public static final class Factory {
             public static AdssvcRequestDocument.AdssvcRequest newInstance() {
-                return (AdssvcRequestDocument.AdssvcRequest) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.type, (XmlOptions) null);
+                return (AdssvcRequestDocument.AdssvcRequest) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.type, null);
             }
 
 
@@ -266,7 +266,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.CompleteTutorial newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.CompleteTutorial) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.CompleteTutorial.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.CompleteTutorial) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.CompleteTutorial.type, null);
                 }
 
 
@@ -294,7 +294,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.GetImage newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.GetImage) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetImage.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.GetImage) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetImage.type, null);
                 }
 
 
@@ -342,7 +342,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.GetItem newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.GetItem) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetItem.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.GetItem) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetItem.type, null);
                 }
 
 
@@ -390,7 +390,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.DownloadItem newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.DownloadItem) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.DownloadItem.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.DownloadItem) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.DownloadItem.type, null);
                 }
 
 
@@ -434,7 +434,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.GetSubtest newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.GetSubtest) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetSubtest.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.GetSubtest) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetSubtest.type, null);
                 }
 
 
@@ -460,7 +460,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.type, null);
                 }
 
 
@@ -513,7 +513,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                 public static final class Factory {
                     public static AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd newInstance() {
-                        return (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd.type, (XmlOptions) null);
+                        return (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd.type, null);
                     }
 
 
@@ -540,7 +540,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.UploadAuditFile newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.type, null);
                 }
 
 
@@ -583,7 +583,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                 public static final class Factory {
                     public static AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd newInstance() {
-                        return (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd.type, (XmlOptions) null);
+                        return (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd.type, null);
                     }
 
 
@@ -620,7 +620,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.type, null);
                 }
 
 
@@ -809,7 +809,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                 public static final class Factory {
                     public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd newInstance() {
-                        return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.type, (XmlOptions) null);
+                        return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.type, null);
                     }
 
 
@@ -967,7 +967,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                     public static final class Factory {
                         public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist newInstance() {
-                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.type, (XmlOptions) null);
+                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.type, null);
                         }
 
 
@@ -1014,7 +1014,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Cst.type, null);
                             }
 
 
@@ -1085,7 +1085,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Isc.type, null);
                             }
 
 
@@ -1166,7 +1166,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Ov.type, null);
                             }
 
 
@@ -1247,7 +1247,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ist.Rv.type, null);
                             }
 
 
@@ -1293,7 +1293,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                     public static final class Factory {
                         public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast newInstance() {
-                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast.type, (XmlOptions) null);
+                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Ast.type, null);
                         }
 
 
@@ -1334,7 +1334,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                     public static final class Factory {
                         public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv newInstance() {
-                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.type, (XmlOptions) null);
+                            return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.type, null);
                         }
 
 
@@ -1366,7 +1366,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.ExtCore.type, null);
                             }
 
 
@@ -1483,7 +1483,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.type, null);
                             }
 
 
@@ -1522,7 +1522,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
                                 public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus newInstance() {
-                                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.type, (XmlOptions) null);
+                                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.LessonStatus.type, null);
                                 }
 
 
@@ -1604,7 +1604,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
 
                                 public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit newInstance() {
-                                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.type, (XmlOptions) null);
+                                    return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lsv.CmiCore.Exit.type, null);
                                 }
 
 
@@ -1686,7 +1686,7 @@ public interface AdssvcRequestDocument extends XmlObject {
                     public static final class Factory {
                         public static AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev newInstance() {
                             return (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev) XmlBeans.getContextTypeLoader().newInstance(
-                                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev.type, (XmlOptions) null);
+                                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev.type, null);
                         }
 
 
@@ -1732,7 +1732,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData newInstance() {
-                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.type, (XmlOptions) null);
+                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.type, null);
                 }
 
 
@@ -1767,7 +1767,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                 public static final class Factory {
                     public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms newInstance() {
-                        return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.type, (XmlOptions) null);
+                        return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.type, null);
                     }
 
 
@@ -1811,7 +1811,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                     public static final class Factory {
                         public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco newInstance() {
-                            return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.type, (XmlOptions) null);
+                            return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.type, null);
                         }
 
 
@@ -1851,7 +1851,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                         public static final class Factory {
                             public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv newInstance() {
-                                return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.type, (XmlOptions) null);
+                                return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.type, null);
                             }
 
 
@@ -1883,7 +1883,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                             public static final class Factory {
                                 public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore newInstance() {
-                                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore.type, (XmlOptions) null);
+                                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore.type, null);
                                 }
 
 
@@ -2000,7 +2000,7 @@ public interface AdssvcRequestDocument extends XmlObject {
 
                             public static final class Factory {
                                 public static AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore newInstance() {
-                                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore.type, (XmlOptions) null);
+                                    return (AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore) XmlBeans.getContextTypeLoader().newInstance(AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.CmiCore.type, null);
                                 }
 
 
