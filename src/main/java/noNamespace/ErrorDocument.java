@@ -28,9 +28,9 @@ public interface ErrorDocument extends XmlObject {
 
         XmlString xgetErrorElement();
 
-        void setErrorElement(String str);
+        void setErrorElement(String errorElement);
 
-        void xsetErrorElement(XmlString xmlString);
+        void xsetErrorElement(XmlString errorElement);
 
         String getErrorDetail();
 
@@ -38,9 +38,9 @@ public interface ErrorDocument extends XmlObject {
 
         boolean isSetErrorDetail();
 
-        void setErrorDetail(String str);
+        void setErrorDetail(String errorDetail);
 
-        void xsetErrorDetail(XmlString xmlString);
+        void xsetErrorDetail(XmlString errorDetail);
 
         void unsetErrorDetail();
 
@@ -50,9 +50,9 @@ public interface ErrorDocument extends XmlObject {
 
         boolean isSetMethod();
 
-        void setMethod(String str);
+        void setMethod(String method);
 
-        void xsetMethod(XmlString xmlString);
+        void xsetMethod(XmlString method);
 
         void unsetMethod();
 
@@ -62,9 +62,9 @@ public interface ErrorDocument extends XmlObject {
 
         boolean isSetStatus();
 
-        void setStatus(String str);
+        void setStatus(String status);
 
-        void xsetStatus(XmlString xmlString);
+        void xsetStatus(XmlString status);
 
         void unsetStatus();
 
@@ -97,12 +97,12 @@ public interface ErrorDocument extends XmlObject {
             return (ErrorDocument) XmlBeans.getContextTypeLoader().newInstance(ErrorDocument.type, xmlOptions);
         }
 
-        public static ErrorDocument parse(String str) throws XmlException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(str, ErrorDocument.type, null);
+        public static ErrorDocument parse(String xmlAsString) throws XmlException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ErrorDocument.type, null);
         }
 
-        public static ErrorDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(str, ErrorDocument.type, xmlOptions);
+        public static ErrorDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ErrorDocument.type, xmlOptions);
         }
 
         public static ErrorDocument parse(File file) throws XmlException, IOException {
@@ -137,12 +137,12 @@ public interface ErrorDocument extends XmlObject {
             return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(reader, ErrorDocument.type, xmlOptions);
         }
 
-        public static ErrorDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ErrorDocument.type, null);
+        public static ErrorDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ErrorDocument.type, null);
         }
 
-        public static ErrorDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ErrorDocument.type, xmlOptions);
+        public static ErrorDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ErrorDocument.type, xmlOptions);
         }
 
         public static ErrorDocument parse(Node node) throws XmlException {
@@ -153,20 +153,20 @@ public interface ErrorDocument extends XmlObject {
             return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(node, ErrorDocument.type, xmlOptions);
         }
 
-        public static ErrorDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ErrorDocument.type, null);
+        public static ErrorDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ErrorDocument.type, null);
         }
 
-        public static ErrorDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ErrorDocument.type, xmlOptions);
+        public static ErrorDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ErrorDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ErrorDocument.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ErrorDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ErrorDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ErrorDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ErrorDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -83,12 +83,12 @@ public interface LmsEventType extends XmlString {
             return (LmsEventType) XmlBeans.getContextTypeLoader().newInstance(LmsEventType.type, xmlOptions);
         }
 
-        public static LmsEventType parse(String str) throws XmlException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(str, LmsEventType.type, null);
+        public static LmsEventType parse(String xmlAsString) throws XmlException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LmsEventType.type, null);
         }
 
-        public static LmsEventType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(str, LmsEventType.type, xmlOptions);
+        public static LmsEventType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LmsEventType.type, xmlOptions);
         }
 
         public static LmsEventType parse(File file) throws XmlException, IOException {
@@ -123,12 +123,12 @@ public interface LmsEventType extends XmlString {
             return (LmsEventType) XmlBeans.getContextTypeLoader().parse(reader, LmsEventType.type, xmlOptions);
         }
 
-        public static LmsEventType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LmsEventType.type, null);
+        public static LmsEventType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LmsEventType.type, null);
         }
 
-        public static LmsEventType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LmsEventType.type, xmlOptions);
+        public static LmsEventType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, LmsEventType.type, xmlOptions);
         }
 
         public static LmsEventType parse(Node node) throws XmlException {
@@ -139,20 +139,20 @@ public interface LmsEventType extends XmlString {
             return (LmsEventType) XmlBeans.getContextTypeLoader().parse(node, LmsEventType.type, xmlOptions);
         }
 
-        public static LmsEventType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LmsEventType.type, null);
+        public static LmsEventType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LmsEventType.type, null);
         }
 
-        public static LmsEventType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LmsEventType.type, xmlOptions);
+        public static LmsEventType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (LmsEventType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, LmsEventType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LmsEventType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LmsEventType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LmsEventType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, LmsEventType.type, xmlOptions);
         }
 
         private Factory() {

@@ -27,9 +27,9 @@ public interface NewAttributeAttribute extends XmlObject {
 
     boolean isSetNewAttribute();
 
-    void setNewAttribute(String str);
+    void setNewAttribute(String newAttribute);
 
-    void xsetNewAttribute(XmlString xmlString);
+    void xsetNewAttribute(XmlString newAttribute);
 
     void unsetNewAttribute();
 
@@ -42,12 +42,12 @@ public interface NewAttributeAttribute extends XmlObject {
             return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().newInstance(NewAttributeAttribute.type, xmlOptions);
         }
 
-        public static NewAttributeAttribute parse(String str) throws XmlException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(str, NewAttributeAttribute.type, null);
+        public static NewAttributeAttribute parse(String xmlAsString) throws XmlException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, NewAttributeAttribute.type, null);
         }
 
-        public static NewAttributeAttribute parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(str, NewAttributeAttribute.type, xmlOptions);
+        public static NewAttributeAttribute parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, NewAttributeAttribute.type, xmlOptions);
         }
 
         public static NewAttributeAttribute parse(File file) throws XmlException, IOException {
@@ -82,12 +82,12 @@ public interface NewAttributeAttribute extends XmlObject {
             return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(reader, NewAttributeAttribute.type, xmlOptions);
         }
 
-        public static NewAttributeAttribute parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewAttributeAttribute.type, null);
+        public static NewAttributeAttribute parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NewAttributeAttribute.type, null);
         }
 
-        public static NewAttributeAttribute parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewAttributeAttribute.type, xmlOptions);
+        public static NewAttributeAttribute parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, NewAttributeAttribute.type, xmlOptions);
         }
 
         public static NewAttributeAttribute parse(Node node) throws XmlException {
@@ -98,20 +98,20 @@ public interface NewAttributeAttribute extends XmlObject {
             return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(node, NewAttributeAttribute.type, xmlOptions);
         }
 
-        public static NewAttributeAttribute parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewAttributeAttribute.type, null);
+        public static NewAttributeAttribute parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NewAttributeAttribute.type, null);
         }
 
-        public static NewAttributeAttribute parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewAttributeAttribute.type, xmlOptions);
+        public static NewAttributeAttribute parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NewAttributeAttribute) XmlBeans.getContextTypeLoader().parse(xmlInputStream, NewAttributeAttribute.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewAttributeAttribute.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NewAttributeAttribute.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewAttributeAttribute.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, NewAttributeAttribute.type, xmlOptions);
         }
 
         private Factory() {
