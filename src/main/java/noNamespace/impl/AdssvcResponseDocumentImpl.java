@@ -33,8 +33,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
     public AdssvcResponse getAdssvcResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            AdssvcResponse target;
-            target = null;
+            AdssvcResponse target = null;
             target = (AdssvcResponse) get_store().find_element_user(ADSSVCRESPONSE, 0);
             if (target == null) {
                 return null;
@@ -49,8 +48,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
     public void setAdssvcResponse(AdssvcResponse adssvcResponse) {
         synchronized (monitor()) {
             check_orphaned();
-            AdssvcResponse target;
-            target = null;
+            AdssvcResponse target = null;
             target = (AdssvcResponse) get_store().find_element_user(ADSSVCRESPONSE, 0);
             if (target == null) {
                 target = (AdssvcResponse) get_store().add_element_user(ADSSVCRESPONSE);
@@ -65,8 +63,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
     public AdssvcResponse addNewAdssvcResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            AdssvcResponse target;
-            target = null;
+            AdssvcResponse target = null;
             target = (AdssvcResponse) get_store().add_element_user(ADSSVCRESPONSE);
             return target;
         }
@@ -115,8 +112,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.SaveTestingSessionData getSaveTestingSessionData() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.SaveTestingSessionData target;
-                target = null;
+                AdssvcResponse.SaveTestingSessionData target = null;
                 target = (AdssvcResponse.SaveTestingSessionData) get_store().find_element_user(SAVETESTINGSESSIONDATA, 0);
                 if (target == null) {
                     return null;
@@ -131,8 +127,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setSaveTestingSessionData(AdssvcResponse.SaveTestingSessionData saveTestingSessionData) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.SaveTestingSessionData target;
-                target = null;
+                AdssvcResponse.SaveTestingSessionData target = null;
                 target = (AdssvcResponse.SaveTestingSessionData) get_store().find_element_user(SAVETESTINGSESSIONDATA, 0);
                 if (target == null) {
                     target = (AdssvcResponse.SaveTestingSessionData) get_store().add_element_user(SAVETESTINGSESSIONDATA);
@@ -147,8 +142,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.SaveTestingSessionData addNewSaveTestingSessionData() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.SaveTestingSessionData target;
-                target = null;
+                AdssvcResponse.SaveTestingSessionData target = null;
                 target = (AdssvcResponse.SaveTestingSessionData) get_store().add_element_user(SAVETESTINGSESSIONDATA);
                 return target;
             }
@@ -160,8 +154,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.CompleteTutorial getCompleteTutorial() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.CompleteTutorial target;
-                target = null;
+                AdssvcResponse.CompleteTutorial target = null;
                 target = (AdssvcResponse.CompleteTutorial) get_store().find_element_user(COMPLETETUTORIAL, 0);
                 if (target == null) {
                     return null;
@@ -176,8 +169,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setCompleteTutorial(AdssvcResponse.CompleteTutorial completeTutorial) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.CompleteTutorial target;
-                target = null;
+                AdssvcResponse.CompleteTutorial target = null;
                 target = (AdssvcResponse.CompleteTutorial) get_store().find_element_user(COMPLETETUTORIAL, 0);
                 if (target == null) {
                     target = (AdssvcResponse.CompleteTutorial) get_store().add_element_user(COMPLETETUTORIAL);
@@ -192,8 +184,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.CompleteTutorial addNewCompleteTutorial() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.CompleteTutorial target;
-                target = null;
+                AdssvcResponse.CompleteTutorial target = null;
                 target = (AdssvcResponse.CompleteTutorial) get_store().add_element_user(COMPLETETUTORIAL);
                 return target;
             }
@@ -205,8 +196,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.UploadAuditFile getUploadAuditFile() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.UploadAuditFile target;
-                target = null;
+                AdssvcResponse.UploadAuditFile target = null;
                 target = (AdssvcResponse.UploadAuditFile) get_store().find_element_user(UPLOADAUDITFILE, 0);
                 if (target == null) {
                     return null;
@@ -221,8 +211,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setUploadAuditFile(AdssvcResponse.UploadAuditFile uploadAuditFile) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.UploadAuditFile target;
-                target = null;
+                AdssvcResponse.UploadAuditFile target = null;
                 target = (AdssvcResponse.UploadAuditFile) get_store().find_element_user(UPLOADAUDITFILE, 0);
                 if (target == null) {
                     target = (AdssvcResponse.UploadAuditFile) get_store().add_element_user(UPLOADAUDITFILE);
@@ -237,8 +226,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.UploadAuditFile addNewUploadAuditFile() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.UploadAuditFile target;
-                target = null;
+                AdssvcResponse.UploadAuditFile target = null;
                 target = (AdssvcResponse.UploadAuditFile) get_store().add_element_user(UPLOADAUDITFILE);
                 return target;
             }
@@ -250,8 +238,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.WriteToAuditFile getWriteToAuditFile() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.WriteToAuditFile target;
-                target = null;
+                AdssvcResponse.WriteToAuditFile target = null;
                 target = (AdssvcResponse.WriteToAuditFile) get_store().find_element_user(WRITETOAUDITFILE, 0);
                 if (target == null) {
                     return null;
@@ -266,8 +253,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setWriteToAuditFile(AdssvcResponse.WriteToAuditFile writeToAuditFile) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.WriteToAuditFile target;
-                target = null;
+                AdssvcResponse.WriteToAuditFile target = null;
                 target = (AdssvcResponse.WriteToAuditFile) get_store().find_element_user(WRITETOAUDITFILE, 0);
                 if (target == null) {
                     target = (AdssvcResponse.WriteToAuditFile) get_store().add_element_user(WRITETOAUDITFILE);
@@ -282,8 +268,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.WriteToAuditFile addNewWriteToAuditFile() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.WriteToAuditFile target;
-                target = null;
+                AdssvcResponse.WriteToAuditFile target = null;
                 target = (AdssvcResponse.WriteToAuditFile) get_store().add_element_user(WRITETOAUDITFILE);
                 return target;
             }
@@ -295,8 +280,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.TmsStatus getTmsStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.TmsStatus target;
-                target = null;
+                AdssvcResponse.TmsStatus target = null;
                 target = (AdssvcResponse.TmsStatus) get_store().find_element_user(TMSSTATUS, 0);
                 if (target == null) {
                     return null;
@@ -311,8 +295,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setTmsStatus(AdssvcResponse.TmsStatus tmsStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.TmsStatus target;
-                target = null;
+                AdssvcResponse.TmsStatus target = null;
                 target = (AdssvcResponse.TmsStatus) get_store().find_element_user(TMSSTATUS, 0);
                 if (target == null) {
                     target = (AdssvcResponse.TmsStatus) get_store().add_element_user(TMSSTATUS);
@@ -327,8 +310,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.TmsStatus addNewTmsStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.TmsStatus target;
-                target = null;
+                AdssvcResponse.TmsStatus target = null;
                 target = (AdssvcResponse.TmsStatus) get_store().add_element_user(TMSSTATUS);
                 return target;
             }
@@ -340,8 +322,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.GetSubtest getGetSubtest() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.GetSubtest target;
-                target = null;
+                AdssvcResponse.GetSubtest target = null;
                 target = (AdssvcResponse.GetSubtest) get_store().find_element_user(GETSUBTEST, 0);
                 if (target == null) {
                     return null;
@@ -356,8 +337,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setGetSubtest(AdssvcResponse.GetSubtest getSubtest) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.GetSubtest target;
-                target = null;
+                AdssvcResponse.GetSubtest target = null;
                 target = (AdssvcResponse.GetSubtest) get_store().find_element_user(GETSUBTEST, 0);
                 if (target == null) {
                     target = (AdssvcResponse.GetSubtest) get_store().add_element_user(GETSUBTEST);
@@ -372,8 +352,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.GetSubtest addNewGetSubtest() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.GetSubtest target;
-                target = null;
+                AdssvcResponse.GetSubtest target = null;
                 target = (AdssvcResponse.GetSubtest) get_store().add_element_user(GETSUBTEST);
                 return target;
             }
@@ -385,8 +364,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.DownloadItem getDownloadItem() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.DownloadItem target;
-                target = null;
+                AdssvcResponse.DownloadItem target = null;
                 target = (AdssvcResponse.DownloadItem) get_store().find_element_user(DOWNLOADITEM, 0);
                 if (target == null) {
                     return null;
@@ -401,8 +379,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public void setDownloadItem(AdssvcResponse.DownloadItem downloadItem) {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.DownloadItem target;
-                target = null;
+                AdssvcResponse.DownloadItem target = null;
                 target = (AdssvcResponse.DownloadItem) get_store().find_element_user(DOWNLOADITEM, 0);
                 if (target == null) {
                     target = (AdssvcResponse.DownloadItem) get_store().add_element_user(DOWNLOADITEM);
@@ -417,8 +394,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
         public AdssvcResponse.DownloadItem addNewDownloadItem() {
             synchronized (monitor()) {
                 check_orphaned();
-                AdssvcResponse.DownloadItem target;
-                target = null;
+                AdssvcResponse.DownloadItem target = null;
                 target = (AdssvcResponse.DownloadItem) get_store().add_element_user(DOWNLOADITEM);
                 return target;
             }
@@ -455,8 +431,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public ErrorDocument.Error getError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                     if (target == null) {
                         return null;
@@ -481,8 +456,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setError(ErrorDocument.Error error) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                     if (target == null) {
                         target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
@@ -497,8 +471,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public ErrorDocument.Error addNewError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
                     return target;
                 }
@@ -520,8 +493,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public byte[] getContent() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         return null;
@@ -536,8 +508,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlBase64Binary xgetContent() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target;
-                    target = null;
+                    org.apache.xmlbeans.XmlBase64Binary target = null;
                     target = (org.apache.xmlbeans.XmlBase64Binary) get_store().find_element_user(CONTENT, 0);
                     return target;
                 }
@@ -559,8 +530,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setContent(byte[] content) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(CONTENT);
@@ -575,8 +545,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetContent(org.apache.xmlbeans.XmlBase64Binary content) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target;
-                    target = null;
+                    org.apache.xmlbeans.XmlBase64Binary target = null;
                     target = (org.apache.xmlbeans.XmlBase64Binary) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlBase64Binary) get_store().add_element_user(CONTENT);
@@ -601,8 +570,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public String getItemid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(ITEMID);
                     if (target == null) {
                         return null;
@@ -617,8 +585,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlString xgetItemid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ITEMID);
                     return target;
                 }
@@ -630,8 +597,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setItemid(String itemid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(ITEMID);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(ITEMID);
@@ -646,8 +612,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetItemid(org.apache.xmlbeans.XmlString itemid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ITEMID);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(ITEMID);
@@ -688,8 +653,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public ErrorDocument.Error getError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                     if (target == null) {
                         return null;
@@ -714,8 +678,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setError(ErrorDocument.Error error) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                     if (target == null) {
                         target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
@@ -730,8 +693,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public ErrorDocument.Error addNewError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    ErrorDocument.Error target;
-                    target = null;
+                    ErrorDocument.Error target = null;
                     target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
                     return target;
                 }
@@ -753,8 +715,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public byte[] getContent() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         return null;
@@ -769,8 +730,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlBase64Binary xgetContent() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target;
-                    target = null;
+                    org.apache.xmlbeans.XmlBase64Binary target = null;
                     target = (org.apache.xmlbeans.XmlBase64Binary) get_store().find_element_user(CONTENT, 0);
                     return target;
                 }
@@ -792,8 +752,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setContent(byte[] content) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_element_user(CONTENT);
@@ -808,8 +767,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetContent(org.apache.xmlbeans.XmlBase64Binary content) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target;
-                    target = null;
+                    org.apache.xmlbeans.XmlBase64Binary target = null;
                     target = (org.apache.xmlbeans.XmlBase64Binary) get_store().find_element_user(CONTENT, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlBase64Binary) get_store().add_element_user(CONTENT);
@@ -834,8 +792,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public String getSubtestid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(SUBTESTID);
                     if (target == null) {
                         return null;
@@ -850,8 +807,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlString xgetSubtestid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SUBTESTID);
                     return target;
                 }
@@ -863,8 +819,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setSubtestid(String subtestid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(SUBTESTID);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(SUBTESTID);
@@ -879,8 +834,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetSubtestid(org.apache.xmlbeans.XmlString subtestid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SUBTESTID);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SUBTESTID);
@@ -933,8 +887,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public TmsStatus.Status.Enum getStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         return null;
@@ -949,8 +902,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public TmsStatus.Status xgetStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    TmsStatus.Status target;
-                    target = null;
+                    TmsStatus.Status target = null;
                     target = (TmsStatus.Status) get_store().find_attribute_user(STATUS);
                     return target;
                 }
@@ -962,8 +914,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setStatus(TmsStatus.Status.Enum status) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(STATUS);
@@ -978,8 +929,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetStatus(TmsStatus.Status status) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    TmsStatus.Status target;
-                    target = null;
+                    TmsStatus.Status target = null;
                     target = (TmsStatus.Status) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         target = (TmsStatus.Status) get_store().add_attribute_user(STATUS);
@@ -1060,8 +1010,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error getError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             return null;
@@ -1087,8 +1036,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setError(ErrorDocument.Error error) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
@@ -1103,8 +1051,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error addNewError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
                         return target;
                     }
@@ -1126,8 +1073,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             return null;
@@ -1142,8 +1088,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         return target;
                     }
@@ -1155,8 +1100,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setLsid(String lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(LSID);
@@ -1171,8 +1115,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetLsid(org.apache.xmlbeans.XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LSID);
@@ -1187,8 +1130,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             return null;
@@ -1203,8 +1145,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         return target;
                     }
@@ -1226,8 +1167,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setScid(String scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(SCID);
@@ -1242,8 +1182,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetScid(org.apache.xmlbeans.XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SCID);
@@ -1268,8 +1207,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status.Enum getStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             return null;
@@ -1284,8 +1222,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status xgetStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         return target;
                     }
@@ -1297,8 +1234,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setStatus(Tsd.Status.Enum status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(STATUS);
@@ -1313,8 +1249,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetStatus(Tsd.Status status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (Tsd.Status) get_store().add_attribute_user(STATUS);
@@ -1331,8 +1266,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd getTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, 0);
                     if (target == null) {
                         return null;
@@ -1347,8 +1281,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setTsd(Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, 0);
                     if (target == null) {
                         target = (Tsd) get_store().add_element_user(TSD);
@@ -1363,8 +1296,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd addNewTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().add_element_user(TSD);
                     return target;
                 }
@@ -1442,8 +1374,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error getError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             return null;
@@ -1469,8 +1400,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setError(ErrorDocument.Error error) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
@@ -1485,8 +1415,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error addNewError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
                         return target;
                     }
@@ -1508,8 +1437,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             return null;
@@ -1524,8 +1452,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         return target;
                     }
@@ -1537,8 +1464,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setLsid(String lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(LSID);
@@ -1553,8 +1479,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetLsid(org.apache.xmlbeans.XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LSID);
@@ -1569,8 +1494,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             return null;
@@ -1585,8 +1509,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         return target;
                     }
@@ -1598,8 +1521,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setScid(String scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(SCID);
@@ -1614,8 +1536,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetScid(org.apache.xmlbeans.XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SCID);
@@ -1630,8 +1551,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status.Enum getStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             return null;
@@ -1646,8 +1566,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status xgetStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         return target;
                     }
@@ -1659,8 +1578,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setStatus(Tsd.Status.Enum status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(STATUS);
@@ -1675,8 +1593,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetStatus(Tsd.Status status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (Tsd.Status) get_store().add_attribute_user(STATUS);
@@ -1693,8 +1610,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd getTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, 0);
                     if (target == null) {
                         return null;
@@ -1709,8 +1625,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setTsd(Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, 0);
                     if (target == null) {
                         target = (Tsd) get_store().add_element_user(TSD);
@@ -1725,8 +1640,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd addNewTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().add_element_user(TSD);
                     return target;
                 }
@@ -1777,8 +1691,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public String getLsid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(LSID);
                     if (target == null) {
                         return null;
@@ -1793,8 +1706,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlString xgetLsid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                     return target;
                 }
@@ -1806,8 +1718,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setLsid(String lsid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(LSID);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(LSID);
@@ -1822,8 +1733,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetLsid(org.apache.xmlbeans.XmlString lsid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target;
-                    target = null;
+                    org.apache.xmlbeans.XmlString target = null;
                     target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LSID);
@@ -1838,8 +1748,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public java.math.BigInteger getMseq() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(MSEQ);
                     if (target == null) {
                         return null;
@@ -1854,8 +1763,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public org.apache.xmlbeans.XmlInteger xgetMseq() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target;
-                    target = null;
+                    org.apache.xmlbeans.XmlInteger target = null;
                     target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(MSEQ);
                     return target;
                 }
@@ -1867,8 +1775,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setMseq(java.math.BigInteger mseq) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(MSEQ);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(MSEQ);
@@ -1883,8 +1790,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetMseq(org.apache.xmlbeans.XmlInteger mseq) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target;
-                    target = null;
+                    org.apache.xmlbeans.XmlInteger target = null;
                     target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(MSEQ);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(MSEQ);
@@ -1899,8 +1805,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public CompleteTutorial.Status.Enum getStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         return null;
@@ -1915,8 +1820,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public CompleteTutorial.Status xgetStatus() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    CompleteTutorial.Status target;
-                    target = null;
+                    CompleteTutorial.Status target = null;
                     target = (CompleteTutorial.Status) get_store().find_attribute_user(STATUS);
                     return target;
                 }
@@ -1928,8 +1832,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setStatus(CompleteTutorial.Status.Enum status) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue target;
-                    target = null;
+                    SimpleValue target = null;
                     target = (SimpleValue) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         target = (SimpleValue) get_store().add_attribute_user(STATUS);
@@ -1944,8 +1847,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void xsetStatus(CompleteTutorial.Status status) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    CompleteTutorial.Status target;
-                    target = null;
+                    CompleteTutorial.Status target = null;
                     target = (CompleteTutorial.Status) get_store().find_attribute_user(STATUS);
                     if (target == null) {
                         target = (CompleteTutorial.Status) get_store().add_attribute_user(STATUS);
@@ -2035,8 +1937,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public String getId() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            SimpleValue target;
-                            target = null;
+                            SimpleValue target = null;
                             target = (SimpleValue) get_store().find_attribute_user(ID);
                             if (target == null) {
                                 return null;
@@ -2051,8 +1952,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public org.apache.xmlbeans.XmlString xgetId() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target;
-                            target = null;
+                            org.apache.xmlbeans.XmlString target = null;
                             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ID);
                             return target;
                         }
@@ -2064,8 +1964,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public void setId(String id) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            SimpleValue target;
-                            target = null;
+                            SimpleValue target = null;
                             target = (SimpleValue) get_store().find_attribute_user(ID);
                             if (target == null) {
                                 target = (SimpleValue) get_store().add_attribute_user(ID);
@@ -2080,8 +1979,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public void xsetId(org.apache.xmlbeans.XmlString id) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target;
-                            target = null;
+                            org.apache.xmlbeans.XmlString target = null;
                             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ID);
                             if (target == null) {
                                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(ID);
@@ -2096,8 +1994,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public String getAdsid() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            SimpleValue target;
-                            target = null;
+                            SimpleValue target = null;
                             target = (SimpleValue) get_store().find_attribute_user(ADSID);
                             if (target == null) {
                                 return null;
@@ -2112,8 +2009,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public org.apache.xmlbeans.XmlString xgetAdsid() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target;
-                            target = null;
+                            org.apache.xmlbeans.XmlString target = null;
                             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ADSID);
                             return target;
                         }
@@ -2135,8 +2031,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public void setAdsid(String adsid) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            SimpleValue target;
-                            target = null;
+                            SimpleValue target = null;
                             target = (SimpleValue) get_store().find_attribute_user(ADSID);
                             if (target == null) {
                                 target = (SimpleValue) get_store().add_attribute_user(ADSID);
@@ -2151,8 +2046,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                     public void xsetAdsid(org.apache.xmlbeans.XmlString adsid) {
                         synchronized (monitor()) {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target;
-                            target = null;
+                            org.apache.xmlbeans.XmlString target = null;
                             target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ADSID);
                             if (target == null) {
                                 target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(ADSID);
@@ -2196,8 +2090,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public NextSco getNextSco() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        NextSco target;
-                        target = null;
+                        NextSco target = null;
                         target = (NextSco) get_store().find_element_user(NEXTSCO, 0);
                         if (target == null) {
                             return null;
@@ -2223,8 +2116,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setNextSco(NextSco nextSco) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        NextSco target;
-                        target = null;
+                        NextSco target = null;
                         target = (NextSco) get_store().find_element_user(NEXTSCO, 0);
                         if (target == null) {
                             target = (NextSco) get_store().add_element_user(NEXTSCO);
@@ -2239,8 +2131,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public NextSco addNewNextSco() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        NextSco target;
-                        target = null;
+                        NextSco target = null;
                         target = (NextSco) get_store().add_element_user(NEXTSCO);
                         return target;
                     }
@@ -2262,8 +2153,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error getError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             return null;
@@ -2288,8 +2178,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setError(ErrorDocument.Error error) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().find_element_user(ERROR, 0);
                         if (target == null) {
                             target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
@@ -2304,8 +2193,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public ErrorDocument.Error addNewError() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        ErrorDocument.Error target;
-                        target = null;
+                        ErrorDocument.Error target = null;
                         target = (ErrorDocument.Error) get_store().add_element_user(ERROR);
                         return target;
                     }
@@ -2327,8 +2215,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             return null;
@@ -2343,8 +2230,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         return target;
                     }
@@ -2356,8 +2242,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setLsid(String lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(LSID);
@@ -2372,8 +2257,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetLsid(org.apache.xmlbeans.XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LSID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LSID);
@@ -2388,8 +2272,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public String getScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             return null;
@@ -2404,8 +2287,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlString xgetScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         return target;
                     }
@@ -2417,8 +2299,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setScid(String scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(SCID);
@@ -2433,8 +2314,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetScid(org.apache.xmlbeans.XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target;
-                        target = null;
+                        org.apache.xmlbeans.XmlString target = null;
                         target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(SCID);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(SCID);
@@ -2449,8 +2329,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public java.math.BigInteger getMseq() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(MSEQ);
                         if (target == null) {
                             return null;
@@ -2465,8 +2344,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public org.apache.xmlbeans.XmlInteger xgetMseq() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target;
-                        target = null;
+                        org.apache.xmlbeans.XmlInteger target = null;
                         target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(MSEQ);
                         return target;
                     }
@@ -2478,8 +2356,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setMseq(java.math.BigInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(MSEQ);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(MSEQ);
@@ -2494,8 +2371,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetMseq(org.apache.xmlbeans.XmlInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target;
-                        target = null;
+                        org.apache.xmlbeans.XmlInteger target = null;
                         target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(MSEQ);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(MSEQ);
@@ -2510,8 +2386,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status.Enum getStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             return null;
@@ -2526,8 +2401,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public Tsd.Status xgetStatus() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         return target;
                     }
@@ -2539,8 +2413,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void setStatus(Tsd.Status.Enum status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target;
-                        target = null;
+                        SimpleValue target = null;
                         target = (SimpleValue) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (SimpleValue) get_store().add_attribute_user(STATUS);
@@ -2555,8 +2428,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
                 public void xsetStatus(Tsd.Status status) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Tsd.Status target;
-                        target = null;
+                        Tsd.Status target = null;
                         target = (Tsd.Status) get_store().find_attribute_user(STATUS);
                         if (target == null) {
                             target = (Tsd.Status) get_store().add_attribute_user(STATUS);
@@ -2586,8 +2458,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd getTsdArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, i);
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
@@ -2622,8 +2493,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public void setTsdArray(int i, Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().find_element_user(TSD, i);
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
@@ -2639,8 +2509,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd insertNewTsd(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().insert_element_user(TSD, i);
                     return target;
                 }
@@ -2652,8 +2521,7 @@ public class AdssvcResponseDocumentImpl extends XmlComplexContentImpl
             public Tsd addNewTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Tsd target;
-                    target = null;
+                    Tsd target = null;
                     target = (Tsd) get_store().add_element_user(TSD);
                     return target;
                 }
