@@ -1,7 +1,7 @@
 package noNamespace;
 
 // Lazily resolved Class references used to find the schema type system
-final class AdssvcRequestDocumentClosure
+final class AdssvcRequestDocumentClassHolder
 {
     static java.lang.Class adssvcRequestDocumentClass;
     
@@ -77,4 +77,4 @@ final class AdssvcRequestDocumentClosure
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e );
         }
     }
-} // class AdssvcRequestDocumentClosure
+} // class AdssvcRequestDocumentClassHolder

@@ -1,7 +1,7 @@
 package noNamespace;
 
 // Lazily resolved Class references used to find the schema type system
-final class AdssvcResponseDocumentClosure
+final class AdssvcResponseDocumentClassHolder
 {
     static java.lang.Class adssvcResponseDocumentClass;
     
@@ -51,4 +51,4 @@ final class AdssvcResponseDocumentClosure
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e );
         }
     }
-} // class AdssvcResponseDocumentClosure
+} // class AdssvcResponseDocumentClassHolder
