@@ -49,8 +49,7 @@ public class TypeSystemHolder {
 		try {
 			return Class.forName(s);
 		} catch(ClassNotFoundException classnotfoundexception) {
-			NoClassDefFoundError noclassdeforerror = new NoClassDefFoundError();
-			throw (NoClassDefFoundError)noclassdeforerror.initCause(classnotfoundexception);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
 		}
 	}
 }
